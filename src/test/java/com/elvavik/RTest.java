@@ -46,6 +46,6 @@ public class RTest {
                 }
             }
         }
-        assertTrue("no ids found in R", count > 800);
+        assertTrue("only " + count + " of R's ids were read", count > 800);
     }
 }
